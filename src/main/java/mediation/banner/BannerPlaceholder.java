@@ -1,0 +1,7 @@
+package mediation.banner;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class BannerPlaceholder {
+}

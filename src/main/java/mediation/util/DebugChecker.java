@@ -1,0 +1,14 @@
+package mediation.util;
+
+import android.content.Context;
+
+public abstract class DebugChecker {
+
+    /**
+     * Flag bit 2 is ApplicationInfo.FLAG_DEBUGGABLE; a null context gives false.
+     */
+    public static final boolean isDebuggable(Context context) {
+        return context != null && (context.getApplicationInfo().flags & 2) != 0;
+    }
+
+}

@@ -1,0 +1,35 @@
+package mediation.util;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+
+public final class ErrorCodeMapper {
+
+    // Maps a Yandex request error code to an AdMob error code.
+    public static final int toErrorCode(AdRequestError adRequestError) {
+        int i = 0;
+        Integer code = adRequestError != null ? Integer.valueOf(adRequestError.getCode()) : null;
+        if (code == null || code.intValue() != 1) {
+            if (code == null || code.intValue() != 5) {
+                if (code == null || code.intValue() != 2) {
+                    if (code == null || code.intValue() != 3) {
+                        if (code == null || code.intValue() != 4) {
+                            return 0;
+                        }
+                        return 3;
+                    }
+                    return 2;
+                }
+                return 1;
+            }
+            return i;
+        }
+        return i;
+    }
+
+    /**
+     * The error is built with code 2, so toErrorCode maps it to 1.
+     */
+    public static AdRequestError createRequestError(String str) {
+        return new AdRequestError(2, str, null, 4, null);
+    }
+}

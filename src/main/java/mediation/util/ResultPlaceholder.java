@@ -1,0 +1,7 @@
+package mediation.util;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class ResultPlaceholder {
+}
