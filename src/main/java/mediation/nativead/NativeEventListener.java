@@ -5,8 +5,7 @@ import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.nativeads.NativeAdEventListener;
 
 /**
- * Relays native ad events to the mediation callback; a click also leaves the application, as the
- * banner's does.
+ * A click also leaves the application, as the banner's does.
  */
 public final class NativeEventListener implements NativeAdEventListener {
     public final MediationNativeAdCallback callback;

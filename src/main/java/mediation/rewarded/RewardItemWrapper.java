@@ -3,9 +3,6 @@ package mediation.rewarded;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.yandex.mobile.ads.rewarded.Reward;
 
-/**
- * Hands the network's reward to the mediation SDK.
- */
 public final class RewardItemWrapper implements RewardItem {
 
     public final Reward reward;

@@ -15,6 +15,5 @@ public class AdError {
     }
 
     public int getCode() { return code; }
-
     public String getMessage() { return message; }
 }

@@ -6,10 +6,7 @@ import com.yandex.mobile.ads.common.ImpressionData;
 
 public interface BannerAdEventListener {
     void onAdLoaded();
-
     void onAdFailedToLoad(AdRequestError error);
-
     void onAdClicked();
-
     void onImpression(ImpressionData impressionData);
 }

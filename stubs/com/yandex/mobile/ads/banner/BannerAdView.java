@@ -1,4 +1,4 @@
-// Stand-in for the ad network SDK's banner view: every request fills, and a click on the view is an ad click.
+// Stand-in for the ad network SDK's banner view; every request fills.
 package com.yandex.mobile.ads.banner;
 
 import android.content.Context;
@@ -23,7 +23,5 @@ public class BannerAdView extends View {
         listener.onAdLoaded();
     }
 
-    public void destroy() {
-        destroyed = true;
-    }
+    public void destroy() { destroyed = true; }
 }

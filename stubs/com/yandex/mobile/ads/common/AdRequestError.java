@@ -5,13 +5,11 @@ public class AdRequestError {
     private final int code;
     private final String description;
 
-    // Bit 4 of defaults leaves the third value to its default; nothing here reads that value.
     public AdRequestError(int code, String description, String adUnitId, int defaults, Object marker) {
         this.code = code;
         this.description = description;
     }
 
     public int getCode() { return code; }
-
     public String getDescription() { return description; }
 }

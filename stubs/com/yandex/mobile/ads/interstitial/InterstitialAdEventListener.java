@@ -6,12 +6,8 @@ import com.yandex.mobile.ads.common.ImpressionData;
 
 public interface InterstitialAdEventListener {
     void onAdShown();
-
     void onAdFailedToShow(AdError error);
-
     void onAdDismissed();
-
     void onAdClicked();
-
     void onAdImpression(ImpressionData impressionData);
 }

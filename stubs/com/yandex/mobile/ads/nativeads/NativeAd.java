@@ -1,4 +1,4 @@
-// Stand-in for the ad network SDK's native ad: every request fills with a text ad.
+// Stand-in for the ad network SDK's native ad; every request fills.
 package com.yandex.mobile.ads.nativeads;
 
 import android.content.Context;
@@ -19,18 +19,14 @@ public class NativeAd {
     }
 
     public static void load(Context context, String adUnitId, Map<String, String> parameters, NativeAdLoadListener loadListener) {
-        loadListener.onAdLoaded(new NativeAd("Ad of " + adUnitId, "Served by the stand-in network", "Open"));
+        loadListener.onAdLoaded(new NativeAd("Ad of " + adUnitId, "Body of " + adUnitId, "Open"));
     }
 
     public String getTitle() { return title; }
-
     public String getBody() { return body; }
-
     public String getCallToAction() { return callToAction; }
-
     public void setNativeAdEventListener(NativeAdEventListener listener) { this.listener = listener; }
 
-    // A click on any bound view is an ad click; binding records the impression.
     public void bindNativeAd(View... views) {
         for (View view : views) {
             if (view != null) view.setOnClickListener(clicked -> {

@@ -5,6 +5,5 @@ import com.yandex.mobile.ads.common.ImpressionData;
 
 public interface NativeAdEventListener {
     void onAdClicked();
-
     void onImpression(ImpressionData impressionData);
 }

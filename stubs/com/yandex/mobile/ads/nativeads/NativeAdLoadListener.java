@@ -5,6 +5,5 @@ import com.yandex.mobile.ads.common.AdRequestError;
 
 public interface NativeAdLoadListener {
     void onAdLoaded(NativeAd ad);
-
     void onAdFailedToLoad(AdRequestError error);
 }

@@ -11,6 +11,5 @@ public class Reward {
     }
 
     public int getAmount() { return amount; }
-
     public String getType() { return type; }
 }

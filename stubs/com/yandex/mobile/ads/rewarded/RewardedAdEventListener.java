@@ -6,14 +6,9 @@ import com.yandex.mobile.ads.common.ImpressionData;
 
 public interface RewardedAdEventListener {
     void onAdShown();
-
     void onAdFailedToShow(AdError error);
-
     void onAdDismissed();
-
     void onAdClicked();
-
     void onAdImpression(ImpressionData impressionData);
-
     void onRewarded(Reward reward);
 }

@@ -3,10 +3,7 @@ package com.google.android.gms.ads.mediation;
 
 public interface MediationAdCallback {
     void reportAdClicked();
-
     void reportAdImpression();
-
     void onAdOpened();
-
     void onAdClosed();
 }

@@ -16,8 +16,6 @@ public class MediationAdConfiguration {
     }
 
     public Context getContext() { return context; }
-
     public Bundle getServerParameters() { return serverParameters; }
-
     public Bundle getMediationExtras() { return mediationExtras; }
 }

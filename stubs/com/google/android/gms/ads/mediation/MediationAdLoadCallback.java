@@ -5,6 +5,5 @@ import com.google.android.gms.ads.AdError;
 
 public interface MediationAdLoadCallback<AdT, CallbackT> {
     CallbackT onSuccess(AdT ad);
-
     void onFailure(AdError error);
 }

@@ -6,8 +6,6 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 public interface MediationRewardedAdCallback extends MediationAdCallback {
     void onAdFailedToShow(AdError error);
-
     void onVideoStart();
-
     void onUserEarnedReward(RewardItem reward);
 }

@@ -11,18 +11,12 @@ public class UnifiedNativeAdMapper {
     private String callToAction;
 
     public String getHeadline() { return headline; }
-
     public void setHeadline(String headline) { this.headline = headline; }
-
     public String getBody() { return body; }
-
     public void setBody(String body) { this.body = body; }
-
     public String getCallToAction() { return callToAction; }
-
     public void setCallToAction(String callToAction) { this.callToAction = callToAction; }
 
-    // This stand-in records no clicks or impressions itself, so the overrides and trackViews do nothing.
     public void setOverrideClickHandling(boolean override) {}
 
     public void setOverrideImpressionRecording(boolean override) {}

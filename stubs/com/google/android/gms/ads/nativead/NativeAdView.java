@@ -15,14 +15,9 @@ public class NativeAdView extends FrameLayout {
     }
 
     public View getHeadlineView() { return headlineView; }
-
     public void setHeadlineView(View headlineView) { this.headlineView = headlineView; }
-
     public View getBodyView() { return bodyView; }
-
     public void setBodyView(View bodyView) { this.bodyView = bodyView; }
-
     public View getCallToActionView() { return callToActionView; }
-
     public void setCallToActionView(View callToActionView) { this.callToActionView = callToActionView; }
 }

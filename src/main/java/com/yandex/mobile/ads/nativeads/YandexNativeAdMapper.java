@@ -9,8 +9,7 @@ import java.util.Map;
 import mediation.view.ViewLocator;
 
 /**
- * Shows a network native ad in the publisher's layout. The network records clicks and impressions
- * itself, on the views that trackViews binds.
+ * The network records clicks and impressions on the views that trackViews binds.
  */
 public final class YandexNativeAdMapper extends UnifiedNativeAdMapper {
 

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 /**
- * Makes the mapper of a loaded native ad. The method names are the publisher layout's getters of
- * the title, body and call-to-action views.
+ * Bits 1, 2 and 4 of defaults give the publisher layout's view getters.
  */
 public final class YandexNativeAdMappersFactory {
 
@@ -13,9 +12,6 @@ public final class YandexNativeAdMappersFactory {
     public final String bodyViewMethod;
     public final String callToActionViewMethod;
 
-    /**
-     * Bits 1, 2 and 4 of defaults replace the first, second and third name by its default.
-     */
     public YandexNativeAdMappersFactory(String titleViewMethod, String bodyViewMethod, String callToActionViewMethod, int defaults, Object marker) {
         this.titleViewMethod = (defaults & 1) != 0 ? "getHeadlineView" : titleViewMethod;
         this.bodyViewMethod = (defaults & 2) != 0 ? "getBodyView" : bodyViewMethod;
