@@ -23,7 +23,6 @@ public final class BannerAdWrapper implements MediationBannerAd {
     }
 
     public View getView() {
-        View root = adView.getRootView();
-        return root;
+        return adView;
     }
 }
