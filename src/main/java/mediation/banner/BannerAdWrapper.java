@@ -19,7 +19,7 @@ public final class BannerAdWrapper implements MediationBannerAd {
         this.adView = adView;
         // Registered in the constructor, so every wrapper is destroyed when its view leaves the
         // window.
-        adView.addOnAttachStateChangeListener((View.OnAttachStateChangeListener)(new BannerDetachListener(this)));
+        adView.addOnAttachStateChangeListener(new BannerDetachListener(this));
     }
 
     public View getView() {

@@ -18,7 +18,7 @@ public final class BannerDetachListener implements OnAttachStateChangeListener {
      * after the detach dispatch finishes.
      */
     public final void onViewDetachedFromWindow(View view) {
-        view.removeOnAttachStateChangeListener((OnAttachStateChangeListener)this);
+        view.removeOnAttachStateChangeListener(this);
         final BannerAdWrapper banner = this.banner;
         BannerEventListener listener = banner.eventListener;
         if (listener != null) {
@@ -29,11 +29,11 @@ public final class BannerDetachListener implements OnAttachStateChangeListener {
         }
 
         banner.eventListener = null;
-        view.post((Runnable)(new Runnable() {
+        view.post(new Runnable() {
             public void run() {
                 destroyBanner(banner);
             }
-        }));
+        });
     }
 
     // Destroys the banner view only once.

@@ -5,7 +5,6 @@ import mediation.util.ErrorCodeMapper;
 
 import com.google.android.gms.ads.mediation.MediationInterstitialAdCallback;
 import com.yandex.mobile.ads.common.AdError;
-import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
@@ -44,7 +43,7 @@ public final class InterstitialEventListener implements InterstitialAdEventListe
     public final void onAdFailedToShow(AdError adError) {
         MediationInterstitialAdCallback mbAdCallback = this.callback;
 
-        int errorCode = ErrorCodeMapper.toErrorCode((AdRequestError) null);
+        int errorCode = ErrorCodeMapper.toErrorCode(null);
         String description = adError.getDescription();
         com.google.android.gms.ads.AdError adError2 = new com.google.android.gms.ads.AdError(errorCode, description, "com.yandex.mobile.ads");
 

@@ -26,7 +26,7 @@ public final class NativeAdLoader implements NativeAdLoadListener {
     public final MediationAdLoadCallback loadCallback;
     public final AdErrorMapper errorMapper;
     public final Bundle extras;
-    public final WeakReference contextRef;
+    public final WeakReference<Context> contextRef;
 
     public NativeAdLoader(Context context, MediationAdLoadCallback callback, Bundle extras) {
         YandexNativeAdMappersFactory factory = new YandexNativeAdMappersFactory(null, null, null, 7, null);
@@ -36,7 +36,7 @@ public final class NativeAdLoader implements NativeAdLoadListener {
         this.extras = extras;
         this.mapperFactory = factory;
         this.errorMapper = errorMapper;
-        this.contextRef = new WeakReference(context);
+        this.contextRef = new WeakReference<>(context);
     }
 
     public final void onAdFailedToLoad(AdRequestError reason) {
@@ -48,7 +48,7 @@ public final class NativeAdLoader implements NativeAdLoadListener {
     public final void onAdLoaded(NativeAd ad) {
         // The context may already be collected; in that case the load is reported as failed
         // instead.
-        Context context = (Context) contextRef.get();
+        Context context = contextRef.get();
 
         if (context != null) {
             YandexNativeAdMapper mapper = this.mapperFactory.createAdMapper(context, ad, this.extras);

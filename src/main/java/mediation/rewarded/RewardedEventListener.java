@@ -5,7 +5,6 @@ import mediation.util.ErrorCodeMapper;
 
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
 import com.yandex.mobile.ads.common.AdError;
-import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.rewarded.Reward;
 import com.yandex.mobile.ads.rewarded.RewardedAdEventListener;
@@ -31,7 +30,7 @@ public final class RewardedEventListener implements RewardedAdEventListener {
      */
     public final void onAdFailedToShow(AdError adError) {
         MediationRewardedAdCallback callback = this.callback;
-        int errorCode = ErrorCodeMapper.toErrorCode((AdRequestError)null);
+        int errorCode = ErrorCodeMapper.toErrorCode(null);
         String description = adError.getDescription();
 
         com.google.android.gms.ads.AdError adError2 = new com.google.android.gms.ads.AdError(errorCode, description, "com.yandex.mobile.ads");

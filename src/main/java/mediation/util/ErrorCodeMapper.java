@@ -7,12 +7,12 @@ public final class ErrorCodeMapper {
     // Maps a Yandex request error code to an AdMob error code.
     public static final int toErrorCode(AdRequestError adRequestError) {
         int i = 0;
-        Integer code = adRequestError != null ? Integer.valueOf(adRequestError.getCode()) : null;
-        if (code == null || code.intValue() != 1) {
-            if (code == null || code.intValue() != 5) {
-                if (code == null || code.intValue() != 2) {
-                    if (code == null || code.intValue() != 3) {
-                        if (code == null || code.intValue() != 4) {
+        Integer code = adRequestError != null ? adRequestError.getCode() : null;
+        if (code == null || code != 1) {
+            if (code == null || code != 5) {
+                if (code == null || code != 2) {
+                    if (code == null || code != 3) {
+                        if (code == null || code != 4) {
                             return 0;
                         }
                         return 3;
