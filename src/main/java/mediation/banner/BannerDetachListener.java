@@ -19,7 +19,6 @@ public final class BannerDetachListener implements OnAttachStateChangeListener {
      */
     public final void onViewDetachedFromWindow(View view) {
         view.removeOnAttachStateChangeListener(this);
-        final BannerAdWrapper banner = this.banner;
         BannerEventListener listener = banner.eventListener;
         if (listener != null) {
             // Marking the listener destroyed makes late load or click events from the ad view

@@ -35,8 +35,7 @@ public final class BannerEventListener implements BannerAdEventListener {
 
         // The click callback exists only after a successful load, so clicks before that are not
         // reported.
-        Object callback = this.loadCallback.onSuccess(this.banner);
-        this.callback = (MediationBannerAdCallback) callback;
+        this.callback = (MediationBannerAdCallback) this.loadCallback.onSuccess(this.banner);
     }
 
     @Override
@@ -45,7 +44,6 @@ public final class BannerEventListener implements BannerAdEventListener {
             return;
         }
 
-        AdErrorMapper errorMapper = this.errorMapper;
         AdError adError = errorMapper.toAdError(adRequestError);
 
         loadCallback.onFailure(adError);

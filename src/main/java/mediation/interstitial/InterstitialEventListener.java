@@ -41,12 +41,8 @@ public final class InterstitialEventListener implements InterstitialAdEventListe
      * 0; only the description is carried over.
      */
     public final void onAdFailedToShow(AdError adError) {
-        MediationInterstitialAdCallback mbAdCallback = this.callback;
-
         int errorCode = ErrorCodeMapper.toErrorCode(null);
         String description = adError.getDescription();
-        com.google.android.gms.ads.AdError adError2 = new com.google.android.gms.ads.AdError(errorCode, description, "com.yandex.mobile.ads");
-
-        mbAdCallback.onAdFailedToShow(adError2);
+        callback.onAdFailedToShow(new com.google.android.gms.ads.AdError(errorCode, description, "com.yandex.mobile.ads"));
     }
 }

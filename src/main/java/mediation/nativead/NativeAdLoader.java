@@ -40,8 +40,7 @@ public final class NativeAdLoader implements NativeAdLoadListener {
     }
 
     public final void onAdFailedToLoad(AdRequestError reason) {
-        AdErrorMapper mapper = errorMapper;
-        AdError error = mapper.toAdError(reason);
+        AdError error = errorMapper.toAdError(reason);
         loadCallback.onFailure(error);
     }
 
@@ -52,8 +51,7 @@ public final class NativeAdLoader implements NativeAdLoadListener {
 
         if (context != null) {
             YandexNativeAdMapper mapper = this.mapperFactory.createAdMapper(context, ad, this.extras);
-            MediationAdLoadCallback callback = this.loadCallback;
-            MediationNativeAdCallback medCallback = (MediationNativeAdCallback) callback.onSuccess(mapper);
+            MediationNativeAdCallback medCallback = (MediationNativeAdCallback) loadCallback.onSuccess(mapper);
 
             // Event forwarding is attached only when the mediation layer returns a callback;
             // otherwise clicks and impressions go unreported.

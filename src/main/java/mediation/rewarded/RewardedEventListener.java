@@ -29,12 +29,9 @@ public final class RewardedEventListener implements RewardedAdEventListener {
      * The error code is always 0 because no request error exists here.
      */
     public final void onAdFailedToShow(AdError adError) {
-        MediationRewardedAdCallback callback = this.callback;
         int errorCode = ErrorCodeMapper.toErrorCode(null);
         String description = adError.getDescription();
-
-        com.google.android.gms.ads.AdError adError2 = new com.google.android.gms.ads.AdError(errorCode, description, "com.yandex.mobile.ads");
-        callback.onAdFailedToShow(adError2);
+        callback.onAdFailedToShow(new com.google.android.gms.ads.AdError(errorCode, description, "com.yandex.mobile.ads"));
     }
 
     public final void onAdImpression(ImpressionData impressionData) {

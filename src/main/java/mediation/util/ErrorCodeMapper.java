@@ -6,7 +6,6 @@ public final class ErrorCodeMapper {
 
     // Maps a Yandex request error code to an AdMob error code.
     public static final int toErrorCode(AdRequestError adRequestError) {
-        int i = 0;
         Integer code = adRequestError != null ? adRequestError.getCode() : null;
         if (code == null || code != 1) {
             if (code == null || code != 5) {
@@ -21,9 +20,9 @@ public final class ErrorCodeMapper {
                 }
                 return 1;
             }
-            return i;
+            return 0;
         }
-        return i;
+        return 0;
     }
 
     /**
