@@ -15,8 +15,8 @@ public final class InterstitialEventListener implements InterstitialAdEventListe
     public final MediationInterstitialAdCallback callback;
     public final AdErrorMapper errorMapper;
 
-    public InterstitialEventListener(MediationInterstitialAdCallback mbAdCallback, AdErrorMapper adErrorMapper) {
-        this.callback = mbAdCallback;
+    public InterstitialEventListener(MediationInterstitialAdCallback callback, AdErrorMapper adErrorMapper) {
+        this.callback = callback;
         this.errorMapper = adErrorMapper;
     }
 

@@ -28,7 +28,7 @@ public final class ErrorCodeMapper {
     /**
      * The error is built with code 2, so toErrorCode maps it to 1.
      */
-    public static AdRequestError createRequestError(String str) {
-        return new AdRequestError(2, str, null, 4, null);
+    public static AdRequestError createRequestError(String description) {
+        return new AdRequestError(2, description, null, 4, null);
     }
 }
