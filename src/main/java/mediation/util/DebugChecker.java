@@ -1,6 +1,7 @@
 package mediation.util;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 public abstract class DebugChecker {
 
@@ -8,7 +9,7 @@ public abstract class DebugChecker {
      * Flag bit 2 is ApplicationInfo.FLAG_DEBUGGABLE; a null context gives false.
      */
     public static final boolean isDebuggable(Context context) {
-        return context != null && (context.getApplicationInfo().flags & 2) != 0;
+        return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
 }
